@@ -598,7 +598,7 @@ class OtherRecords {
     Menu.loadrecords("foreslå", "προτείνω", "proteínō");
     Menu.loadrecords("forestille", "αντιπροσωπεύω", "antiprosōpeúō");
     Menu.loadrecords("forestilling", "παράσταση", "parástasē");
-    Menu.loadrecords("forferdelig", "φρικτός", "phrichtós");
+    Menu.loadrecords("forferdelig", "φρικτός", "phriktós");
     Menu.loadrecords("forfølge", "παγανίζω", "paganízō");
     Menu.loadrecords("forgifte", "δηλητηριάζω", "dēlētēriázō");
     Menu.loadrecords("forhenværende", "αποθανών", "apothanōn");

@@ -125,7 +125,7 @@ Menu.loadrecords("valgbar","άξιος","áxios");
 Menu.loadrecords("valgbar","εκλέξιμος","ekléximos");
 Menu.loadrecords("valgbar","εκλόγιμος","eklógimos");
 Menu.loadrecords("valgbar","κατάλληλος","katállēlos");
-Menu.loadrecords("valgfri","προαιρετικός","proairertikós");
+Menu.loadrecords("valgfri","προαιρετικός","proairetikós");
 // This is where η losing its accent shows. "ψηφίζω" gives "psēphízō", and the accented ή in
 // "ψήφος" on the next row also becomes a bare "ē", giving "psēphos".
 Menu.loadrecords("valgstemme","ψηφίζω","psēphízō");
@@ -1294,7 +1294,7 @@ Menu.loadrecords("ydmyk","ταπεινός","tapeinós");
 Menu.loadrecords("ydmyke","εξευτελίζω","exeutelízō");
 Menu.loadrecords("ydmyke","ξεφτιλίζω","xephtilízō");
 Menu.loadrecords("ydmyke","ταπεινός","tapeinós");
-Menu.loadrecords("ydmyke","ταπεινώνω","tapeiōnō");
+Menu.loadrecords("ydmyke","ταπεινώνω","tapeinōnō");
 Menu.loadrecords("ydmykelse","διασυρμός","diasyrmós");
 Menu.loadrecords("ydmykelse","εξευτελισμός","exeutelismós");
 Menu.loadrecords("ydmykelse","ταπείνωση","tapeínōsē");
