@@ -1,7 +1,7 @@
 package nor.gre.dictionary;
 
 /**
- * Holds no state. Its only member is check, which supplies word data and returns nothing.
+ * Holds no state. Its only member is load, which supplies word data and returns nothing.
  */
 class OtherRecords {
 
@@ -9,9 +9,9 @@ class OtherRecords {
    * Hands the whole word list to Menu.loadrecords, one call per entry: 1282 calls, from "addere"
    * to "vold". The calls run strictly in the order written, so if one of them throws, no entry
    * below it is ever passed. Nothing here records that the list has already been loaded, so
-   * calling check again repeats all 1282 calls.
+   * calling load again repeats all 1282 calls.
    */
-  public static void check()
+  public static void load()
   {
     // Every call passes three strings in a fixed order. The first is the Norwegian word or phrase,
     // the second its Greek rendering in Greek script, and the third a Latin-letter romanization of

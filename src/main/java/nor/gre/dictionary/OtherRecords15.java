@@ -11,12 +11,12 @@ package nor.gre.dictionary;
 class OtherRecords15 {
     /**
      * Passes every row below to Menu.loadrecords in the order written. Nothing here guards against
-     * a second call, so calling check twice passes every row twice. A call that throws ends the
+     * a second call, so calling load twice passes every row twice. A call that throws ends the
      * method, and the rows after it are never passed. The JVM caps the code of a single method at
      * 64 KB, so this method can hold only a limited number of rows. Once it nears that cap, new
      * rows have to go into another method or class.
      */
-    public static void check() {
+    public static void load() {
 
 // Arguments are headword, Greek form, transliteration, in that order. A headword with several
 // translations gets one call per translation, and its rows sit next to each other: "vag" has two
